@@ -1,7 +1,6 @@
-// Stand-in for DCloud's app SDK class of this name, which no registry serves.
+// Stand-in for DCloud's SDK class.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
-public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
-}
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}

@@ -2,7 +2,6 @@ package com.syvolin.doctor.wxapi;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import org.junit.Test;
@@ -12,9 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-    private void open(Class<? extends Activity> type, String key, String value) {
-        Intent answer = new Intent().putExtra(key, value);
-        assertTrue(Robolectric.buildActivity(type, answer).create().get().isFinishing());
+    private void open(Class<? extends AbsWXCallbackActivity> type, String key, String value) {
+        assertTrue(Robolectric.buildActivity(type, new Intent().putExtra(key, value)).create().get().isFinishing());
         assertEquals(value, AbsWXCallbackActivity.answer.getString(key));
     }
 
